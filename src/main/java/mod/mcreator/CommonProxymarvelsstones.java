@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxymarvelsstones {
+public void registerRenderers(marvelsstones ins) {
+  }
+}

@@ -1,0 +1,245 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+@Mod(modid = marvelsstones.MODID, version = marvelsstones.VERSION, acceptedMinecraftVersions = "[1.12.2]")
+public class marvelsstones implements IFuelHandler, IWorldGenerator {
+  
+  public static final String MODID = "marvelsstones";
+  public static final String VERSION = "1.0.0";
+  
+  @SidedProxy(clientSide = "mod.mcreator.ClientProxymarvelsstones", serverSide = "mod.mcreator.CommonProxymarvelsstones")
+  public static CommonProxymarvelsstones proxy;
+  
+  @Mod.Instance(MODID)
+  public static marvelsstones instance;
+  
+  mcreator_uruOre mcreator_0 = new mcreator_uruOre();
+  mcreator_uru mcreator_1 = new mcreator_uru();
+  mcreator_thoresHammer mcreator_2 = new mcreator_thoresHammer();
+  mcreator_powerOre mcreator_3 = new mcreator_powerOre();
+  mcreator_powerstone mcreator_4 = new mcreator_powerstone();
+  mcreator_oRB mcreator_5 = new mcreator_oRB();
+  mcreator_tesseractOre mcreator_6 = new mcreator_tesseractOre();
+  mcreator_tesseract mcreator_7 = new mcreator_tesseract();
+  mcreator_protectedTesseract mcreator_8 = new mcreator_protectedTesseract();
+  mcreator_yellowInfinityore mcreator_9 = new mcreator_yellowInfinityore();
+  mcreator_yellowInfinityStone mcreator_10 = new mcreator_yellowInfinityStone();
+  mcreator_lokisstaff mcreator_11 = new mcreator_lokisstaff();
+  
+  @Override
+  public int getBurnTime(ItemStack fuel) {
+    if(mcreator_0.addFuel(fuel)!= 0) {
+      return mcreator_0.addFuel(fuel);
+    }
+    if(mcreator_1.addFuel(fuel)!= 0) {
+      return mcreator_1.addFuel(fuel);
+    }
+    if(mcreator_2.addFuel(fuel)!= 0) {
+      return mcreator_2.addFuel(fuel);
+    }
+    if(mcreator_3.addFuel(fuel)!= 0) {
+      return mcreator_3.addFuel(fuel);
+    }
+    if(mcreator_4.addFuel(fuel)!= 0) {
+      return mcreator_4.addFuel(fuel);
+    }
+    if(mcreator_5.addFuel(fuel)!= 0) {
+      return mcreator_5.addFuel(fuel);
+    }
+    if(mcreator_6.addFuel(fuel)!= 0) {
+      return mcreator_6.addFuel(fuel);
+    }
+    if(mcreator_7.addFuel(fuel)!= 0) {
+      return mcreator_7.addFuel(fuel);
+    }
+    if(mcreator_8.addFuel(fuel)!= 0) {
+      return mcreator_8.addFuel(fuel);
+    }
+    if(mcreator_9.addFuel(fuel)!= 0) {
+      return mcreator_9.addFuel(fuel);
+    }
+    if(mcreator_10.addFuel(fuel)!= 0) {
+      return mcreator_10.addFuel(fuel);
+    }
+    if(mcreator_11.addFuel(fuel)!= 0) {
+      return mcreator_11.addFuel(fuel);
+    }
+    return 0;
+  }
+
+  public void generate(Random random, int chunkX, int chunkZ, World world,IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+    chunkX *= 16;
+    chunkZ *= 16;
+    if(world.field_73011_w.getDimension() == -1) {
+      mcreator_0.generateNether(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == 0) {
+      mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == -1) {
+      mcreator_1.generateNether(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == 0) {
+      mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == -1) {
+      mcreator_2.generateNether(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == 0) {
+      mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == -1) {
+      mcreator_3.generateNether(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == 0) {
+      mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == -1) {
+      mcreator_4.generateNether(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == 0) {
+      mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == -1) {
+      mcreator_5.generateNether(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == 0) {
+      mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == -1) {
+      mcreator_6.generateNether(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == 0) {
+      mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == -1) {
+      mcreator_7.generateNether(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == 0) {
+      mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == -1) {
+      mcreator_8.generateNether(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == 0) {
+      mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == -1) {
+      mcreator_9.generateNether(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == 0) {
+      mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == -1) {
+      mcreator_10.generateNether(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == 0) {
+      mcreator_10.generateSurface(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == -1) {
+      mcreator_11.generateNether(world, random, chunkX, chunkZ);
+    }
+    if(world.field_73011_w.getDimension() == 0) {
+      mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+    }
+  }
+  
+  public static class GuiHandler implements IGuiHandler {
+    @Override
+    public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+      
+      return null;
+    }
+    
+    @Override
+    public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+      
+      return null;
+    }
+  }	
+  
+  @Mod.EventHandler
+  public void load(FMLInitializationEvent event) {
+    GameRegistry.registerFuelHandler(this);
+    GameRegistry.registerWorldGenerator(this, 5);
+    MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsmarvelsstones());
+    NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+    mcreator_0.load(event);
+    mcreator_1.load(event);
+    mcreator_2.load(event);
+    mcreator_3.load(event);
+    mcreator_4.load(event);
+    mcreator_5.load(event);
+    mcreator_6.load(event);
+    mcreator_7.load(event);
+    mcreator_8.load(event);
+    mcreator_9.load(event);
+    mcreator_10.load(event);
+    mcreator_11.load(event);
+    proxy.registerRenderers(this);
+  }
+  @Mod.EventHandler
+  public void serverLoad(FMLServerStartingEvent event) {
+    mcreator_0.serverLoad(event);
+    mcreator_1.serverLoad(event);
+    mcreator_2.serverLoad(event);
+    mcreator_3.serverLoad(event);
+    mcreator_4.serverLoad(event);
+    mcreator_5.serverLoad(event);
+    mcreator_6.serverLoad(event);
+    mcreator_7.serverLoad(event);
+    mcreator_8.serverLoad(event);
+    mcreator_9.serverLoad(event);
+    mcreator_10.serverLoad(event);
+    mcreator_11.serverLoad(event);
+  }
+  @Mod.EventHandler
+  public void preInit(FMLPreInitializationEvent event) {
+    if(event.getSide() == Side.CLIENT)
+      OBJLoader.INSTANCE.addDomain(MODID);
+    mcreator_0.instance = instance;
+    mcreator_1.instance = instance;
+    mcreator_2.instance = instance;
+    mcreator_3.instance = instance;
+    mcreator_4.instance = instance;
+    mcreator_5.instance = instance;
+    mcreator_6.instance = instance;
+    mcreator_7.instance = instance;
+    mcreator_8.instance = instance;
+    mcreator_9.instance = instance;
+    mcreator_10.instance = instance;
+    mcreator_11.instance = instance;
+    mcreator_0.preInit(event);
+    mcreator_1.preInit(event);
+    mcreator_2.preInit(event);
+    mcreator_3.preInit(event);
+    mcreator_4.preInit(event);
+    mcreator_5.preInit(event);
+    mcreator_6.preInit(event);
+    mcreator_7.preInit(event);
+    mcreator_8.preInit(event);
+    mcreator_9.preInit(event);
+    mcreator_10.preInit(event);
+    mcreator_11.preInit(event);
+  }
+}
