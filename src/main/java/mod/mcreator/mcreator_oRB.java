@@ -56,7 +56,7 @@ public class mcreator_oRB {
     if(event.getSide() == Side.CLIENT) {
       Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("marvelsstones:ORB", "inventory"));
     }
-    GameRegistry.addShapedRecipe(new ResourceLocation("marvelsstones:orb"), new ResourceLocation("custom"), new ItemStack( mcreator_oRB.block,(int)(1)), new Object[]{ "0 2", "345", "6 8", Character.valueOf('0'), Items.field_151042_j, Character.valueOf('2'), Items.field_151042_j, Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'), mcreator_powerstone.block, Character.valueOf('5'), Items.field_151042_j, Character.valueOf('6'), Items.field_151042_j, Character.valueOf('8'), Items.field_151042_j});
+    GameRegistry.addShapedRecipe(new ResourceLocation("marvelsstones:orb"), new ResourceLocation("custom"), new ItemStack(mcreator_oRB.block, 1), new Object[]{ "0 2", "345", "6 8", Character.valueOf('0'), Items.field_151042_j, Character.valueOf('2'), Items.field_151042_j, Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'), mcreator_powerstone.block, Character.valueOf('5'), Items.field_151042_j, Character.valueOf('6'), Items.field_151042_j, Character.valueOf('8'), Items.field_151042_j});
   }
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
   }

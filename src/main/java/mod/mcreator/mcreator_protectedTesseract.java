@@ -56,7 +56,7 @@ public class mcreator_protectedTesseract {
     if(event.getSide() == Side.CLIENT) {
       Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("marvelsstones:ProtectedTesseract", "inventory"));
     }
-    GameRegistry.addShapedRecipe(new ResourceLocation("marvelsstones:protectedtesseract"), new ResourceLocation("custom"), new ItemStack( mcreator_protectedTesseract.block,(int)(1)), new Object[]{ "012", "345", "678", Character.valueOf('0'), Items.field_151042_j, Character.valueOf('1'), Items.field_151043_k, Character.valueOf('2'), Items.field_151042_j, Character.valueOf('3'), Items.field_151043_k, Character.valueOf('4'), mcreator_tesseract.block, Character.valueOf('5'), Items.field_151043_k, Character.valueOf('6'), Items.field_151042_j, Character.valueOf('7'), Items.field_151043_k, Character.valueOf('8'), Items.field_151042_j});
+    GameRegistry.addShapedRecipe(new ResourceLocation("marvelsstones:protectedtesseract"), new ResourceLocation("custom"), new ItemStack(mcreator_protectedTesseract.block, 1), new Object[]{ "012", "345", "678", Character.valueOf('0'), Items.field_151042_j, Character.valueOf('1'), Items.field_151043_k, Character.valueOf('2'), Items.field_151042_j, Character.valueOf('3'), Items.field_151043_k, Character.valueOf('4'), mcreator_tesseract.block, Character.valueOf('5'), Items.field_151043_k, Character.valueOf('6'), Items.field_151042_j, Character.valueOf('7'), Items.field_151043_k, Character.valueOf('8'), Items.field_151042_j});
   }
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
   }

@@ -45,7 +45,7 @@ public class mcreator_thoresHammer {
         int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
         int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
         int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-        world.func_72838_d(new EntityLightningBolt(world, (int) i, (int) j, (int) k, false));
+        world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
         return ar;
       }
       
@@ -58,7 +58,7 @@ public class mcreator_thoresHammer {
     if(event.getSide() == Side.CLIENT) {
       Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("marvelsstones:thoreshammer", "inventory"));
     }
-    GameRegistry.addShapedRecipe(new ResourceLocation("marvelsstones:thoreshammer"), new ResourceLocation("custom"), new ItemStack( mcreator_thoresHammer.block,(int)(1)), new Object[]{ "012", "345", " 7 ", Character.valueOf('0'),mcreator_uru.block , Character.valueOf('1'), mcreator_uru.block, Character.valueOf('2'), mcreator_uru.block, Character.valueOf('3'), mcreator_uru.block, Character.valueOf('4'), Items.field_151042_j, Character.valueOf('5'), mcreator_uru.block, Character.valueOf('7'), Items.field_151042_j});
+    GameRegistry.addShapedRecipe(new ResourceLocation("marvelsstones:thoreshammer"), new ResourceLocation("custom"), new ItemStack(mcreator_thoresHammer.block, 1), new Object[]{ "012", "345", " 7 ", Character.valueOf('0'),mcreator_uru.block , Character.valueOf('1'), mcreator_uru.block, Character.valueOf('2'), mcreator_uru.block, Character.valueOf('3'), mcreator_uru.block, Character.valueOf('4'), Items.field_151042_j, Character.valueOf('5'), mcreator_uru.block, Character.valueOf('7'), Items.field_151042_j});
   }
   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
   }
