@@ -31,8 +31,8 @@ public class mcreator_thoresHammer {
   public static Object instance;
   
   static {
-    Item.ToolMaterial enumt = EnumHelper.addToolMaterial("THORESHAMMER", 1, 200, 4f, 100f, 10);
-    block = new ItemSword(enumt) {
+    Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("THORESHAMMER", 1, 200, 4f, 100f, 10);
+    block = new ItemSword(toolMaterial) {
       @Override public Set<String> getToolClasses(ItemStack stack) {
         HashMap<String, Integer> ret = new HashMap<String, Integer>();
         ret.put("sword", 1);
